@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public class SoundEvent {
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(); }
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+}
