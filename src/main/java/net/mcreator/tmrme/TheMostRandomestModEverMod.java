@@ -1,25 +1,30 @@
 package net.mcreator.tmrme;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import net.mcreator.tmrme.init.TheMostRandomestModEverModBiomes;
+import net.mcreator.tmrme.init.TheMostRandomestModEverModBlockEntities;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModBlocks;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModEntities;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModFeatures;
+import net.mcreator.tmrme.init.TheMostRandomestModEverModFluidTypes;
+import net.mcreator.tmrme.init.TheMostRandomestModEverModFluids;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModItems;
+import net.mcreator.tmrme.init.TheMostRandomestModEverModMenus;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModMobEffects;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModParticleTypes;
+import net.mcreator.tmrme.init.TheMostRandomestModEverModSounds;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -32,11 +37,10 @@ public class TheMostRandomestModEverMod {
 	public static final Logger LOGGER = LogManager.getLogger(TheMostRandomestModEverMod.class);
 	public static final String MODID = "the_most_randomest_mod_ever";
 
-	public TheMostRandomestModEverMod() {
-		// Must run before the item registry is touched: item entries read TAB_TMRME_DECORATIONS
-		// during static initialization, so a later call would leave them with a null tab.
-		TheMostRandomestModEverModTabs.load();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+	public TheMostRandomestModEverMod(IEventBus bus) {
+		// The tabs read their items inside suppliers, which run only when the tab registry fires
+		// after the items, so the order of these calls does not matter.
+		TheMostRandomestModEverModTabs.REGISTRY.register(bus);
 		TheMostRandomestModEverModBlocks.REGISTRY.register(bus);
 		TheMostRandomestModEverModItems.REGISTRY.register(bus);
 		TheMostRandomestModEverModEntities.REGISTRY.register(bus);
@@ -44,24 +48,27 @@ public class TheMostRandomestModEverMod {
 		TheMostRandomestModEverModMobEffects.REGISTRY.register(bus);
 		TheMostRandomestModEverModBiomes.REGISTRY.register(bus);
 		TheMostRandomestModEverModParticleTypes.REGISTRY.register(bus);
+		TheMostRandomestModEverModBlockEntities.REGISTRY.register(bus);
+		TheMostRandomestModEverModFluids.REGISTRY.register(bus);
+		TheMostRandomestModEverModFluidTypes.REGISTRY.register(bus);
+		TheMostRandomestModEverModMenus.REGISTRY.register(bus);
+		TheMostRandomestModEverModSounds.REGISTRY.register(bus);
+		bus.addListener(this::registerNetworking);
 	}
 
-	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * Client and server each accept only the same string as their own, so changing
 	 * PROTOCOL_VERSION stops peers that hold the old value from connecting.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	/**
-	 * Ids follow call order, so both sides must register the same messages in the same sequence or
-	 * ids will point at the wrong types.
-	 */
-	private static int messageID = 0;
+	private static final String PROTOCOL_VERSION = "1";
+	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
-			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		MESSAGES.add(registrar -> registrar.playToServer(id, reader, handler));
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar(MODID).versioned(PROTOCOL_VERSION);
+		MESSAGES.forEach(message -> message.accept(registrar));
 	}
 }

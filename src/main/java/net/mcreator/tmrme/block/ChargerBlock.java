@@ -1,0 +1,18 @@
+package net.mcreator.tmrme.block;
+
+import net.mcreator.tmrme.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class ChargerBlock extends Block implements EntityBlock {
+	public ChargerBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ChargerBlockEntity(pos, state);
+	}
+}

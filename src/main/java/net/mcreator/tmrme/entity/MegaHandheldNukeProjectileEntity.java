@@ -1,0 +1,18 @@
+package net.mcreator.tmrme.entity;
+
+import net.mcreator.tmrme.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class MegaHandheldNukeProjectileEntity extends ThrowableItemProjectile {
+	public MegaHandheldNukeProjectileEntity(EntityType<? extends MegaHandheldNukeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return TheMostRandomestModEverModItems.MEGA_HANDHELD_NUKE.get();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.tmrme.item;
+
+import io.netty.buffer.*;
+
+import net.mcreator.tmrme.world.inventory.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class NuggetsGraceItem extends Item {
+	public NuggetsGraceItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new NuggetGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())),
+					Component.literal("Nugget's Grace")), buf -> buf.writeBlockPos(entity.blockPosition()));
+		}
+		return ar;
+	}
+}
