@@ -19,7 +19,7 @@ import net.neoforged.neoforge.registries.*;
 public class ExampleHost {
 	// The game's registration order.
 	static final List<ResourceKey<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE,
-			PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB, FEATURE, BIOME);
+			PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB);
 
 	public static IEventBus load() throws Exception {
 		IEventBus bus = BusBuilder.builder().build();

@@ -41,8 +41,7 @@ class TheMostRandomestModEverModTest {
 		var counts = new TreeMap<String, Long>();
 		for (var register : ExampleHost.registers())
 			counts.put(register.getRegistryKey().location().getPath(), register.getEntries().stream().filter(holder -> holder.get() != null).count());
-		assertEquals("{block=22, block_entity_type=2, creative_mode_tab=3, entity_type=3, fluid=2, fluid_type=1, item=38, menu=2, mob_effect=2, particle_type=1, sound_event=1, "
-				+ "worldgen/biome=0, worldgen/feature=0}", counts.toString());
+		assertEquals("{block=22, block_entity_type=2, creative_mode_tab=3, entity_type=3, fluid=2, fluid_type=1, item=38, menu=2, mob_effect=2, particle_type=1, sound_event=1}", counts.toString());
 	}
 
 	@Test

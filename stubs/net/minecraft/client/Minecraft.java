@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core.component;
 
 import net.minecraft.world.item.component.*;

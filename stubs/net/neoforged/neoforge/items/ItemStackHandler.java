@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import java.util.*;

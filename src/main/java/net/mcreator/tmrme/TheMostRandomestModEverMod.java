@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import net.mcreator.tmrme.init.TheMostRandomestModEverModBiomes;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModBlockEntities;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModBlocks;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModEntities;
-import net.mcreator.tmrme.init.TheMostRandomestModEverModFeatures;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModFluidTypes;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModFluids;
 import net.mcreator.tmrme.init.TheMostRandomestModEverModItems;
@@ -44,9 +42,7 @@ public class TheMostRandomestModEverMod {
 		TheMostRandomestModEverModBlocks.REGISTRY.register(bus);
 		TheMostRandomestModEverModItems.REGISTRY.register(bus);
 		TheMostRandomestModEverModEntities.REGISTRY.register(bus);
-		TheMostRandomestModEverModFeatures.REGISTRY.register(bus);
 		TheMostRandomestModEverModMobEffects.REGISTRY.register(bus);
-		TheMostRandomestModEverModBiomes.REGISTRY.register(bus);
 		TheMostRandomestModEverModParticleTypes.REGISTRY.register(bus);
 		TheMostRandomestModEverModBlockEntities.REGISTRY.register(bus);
 		TheMostRandomestModEverModFluids.REGISTRY.register(bus);

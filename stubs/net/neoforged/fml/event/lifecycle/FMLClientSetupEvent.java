@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;
