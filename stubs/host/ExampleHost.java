@@ -17,7 +17,6 @@ import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ExampleHost {
-	// The game's registration order.
 	static final List<ResourceKey<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, BLOCK_ENTITY_TYPE,
 			PARTICLE_TYPE, MENU, CREATIVE_MODE_TAB);
 
@@ -36,7 +35,6 @@ public class ExampleHost {
 		return bus;
 	}
 
-	// The mod's compiled classes, found as the loader finds them: by scanning its files.
 	static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(ExampleHost.class.getResource("/net/mcreator/tmrme").toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -45,7 +43,6 @@ public class ExampleHost {
 		return classes;
 	}
 
-	// The mod's registers, in the game's registration order.
 	static List<DeferredRegister<?>> registers() throws Exception {
 		List<DeferredRegister<?>> registers = new ArrayList<>();
 		for (Class<?> c : modClasses())

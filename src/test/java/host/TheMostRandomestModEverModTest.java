@@ -15,6 +15,7 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.*;
@@ -104,5 +105,14 @@ class TheMostRandomestModEverModTest {
 			assertEquals(5, stack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount());
 		}
 		assertNull(new ItemStack(COIN_IRON.get()).getCapability(Capabilities.ItemHandler.ITEM));
+	}
+
+	@Test
+	void throwingItemsThrowTheirProjectilesOnTheServer() {
+		var items = List.of(IDK.get(), HANDDHELD_NUKE.get(), MEGA_HANDHELD_NUKE.get());
+		items.forEach(item -> item.use(level, player, null));
+		assertEquals(items, level.entities.stream().map(entity -> ((ThrowableItemProjectile) entity).getItem().getItem()).toList());
+		IDK.get().use(minecraft.level, minecraft.player, null);
+		assertTrue(minecraft.level.entities.isEmpty());
 	}
 }

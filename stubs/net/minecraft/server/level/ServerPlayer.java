@@ -11,8 +11,6 @@ import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 
-	// Opens the menu here, then does what the game's network does: the client builds its own menu
-	// from the extra data and shows the screen registered for the menu type.
 	public void openMenu(SimpleMenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerMenu = provider.createMenu(1, getInventory(), this);
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();

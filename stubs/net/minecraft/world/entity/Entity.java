@@ -9,6 +9,8 @@ public abstract class Entity {
 	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
+	public float getXRot() { return 0; }
+	public float getYRot() { return 0; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	// Creates the entries, in order, when the registry event for this register's key is posted.
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {

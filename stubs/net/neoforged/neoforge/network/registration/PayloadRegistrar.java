@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.network.handling.*;
 
 public class PayloadRegistrar {
-	// How the server takes each payload type from a player: encoded to bytes, decoded, then handled.
 	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<Object, Player>> TO_SERVER = new HashMap<>();
 	public PayloadRegistrar versioned(String version) { return this; }
 

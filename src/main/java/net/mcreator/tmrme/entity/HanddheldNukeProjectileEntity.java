@@ -11,6 +11,11 @@ public class HanddheldNukeProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
+	public HanddheldNukeProjectileEntity(LivingEntity entity, Level world) {
+		super(TheMostRandomestModEverModEntities.HANDDHELD_NUKE_PROJECTILE.get(), entity, world);
+		shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
+	}
+
 	@Override
 	protected Item getDefaultItem() {
 		return TheMostRandomestModEverModItems.HANDDHELD_NUKE.get();

@@ -11,6 +11,11 @@ public class IdkProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
+	public IdkProjectileEntity(LivingEntity entity, Level world) {
+		super(TheMostRandomestModEverModEntities.IDK_PROJECTILE.get(), entity, world);
+		shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
+	}
+
 	@Override
 	protected Item getDefaultItem() {
 		return TheMostRandomestModEverModItems.IDK.get();

@@ -11,6 +11,11 @@ public class MegaHandheldNukeProjectileEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
+	public MegaHandheldNukeProjectileEntity(LivingEntity entity, Level world) {
+		super(TheMostRandomestModEverModEntities.MEGA_HANDHELD_NUKE_PROJECTILE.get(), entity, world);
+		shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 1.5f, 1);
+	}
+
 	@Override
 	protected Item getDefaultItem() {
 		return TheMostRandomestModEverModItems.MEGA_HANDHELD_NUKE.get();
