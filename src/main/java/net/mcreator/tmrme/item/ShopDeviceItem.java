@@ -24,7 +24,6 @@ public class ShopDeviceItem extends Item {
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ShopGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())),
 					Component.literal("Shop Device")), buf -> {
 						buf.writeBlockPos(entity.blockPosition());
-						// The client shows its own copy of the balance, so it gets the server's value.
 						buf.writeDouble(TheMostRandomestModEverModVariables.MapVariables.get(world).balance);
 					});
 		}

@@ -7,9 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.saveddata.*;
 
 public class TheMostRandomestModEverModVariables {
-	/**
-	 * The server keeps these as saved data of its level; the client keeps its own copy.
-	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "the_most_randomest_mod_ever_mapvars";
 		public static MapVariables clientSide = new MapVariables();
