@@ -14,4 +14,3 @@ public class TheMostRandomestModEverModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<MegaHandheldNukeProjectileEntity>> MEGA_HANDHELD_NUKE_PROJECTILE = REGISTRY.register("mega_handheld_nuke_projectile",
 			() -> EntityType.Builder.<MegaHandheldNukeProjectileEntity>of(MegaHandheldNukeProjectileEntity::new, MobCategory.MISC).build("mega_handheld_nuke_projectile"));
 }
-
