@@ -18,11 +18,11 @@ public class NuggetsGraceItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new NuggetGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())),
 					Component.literal("Nugget's Grace")), buf -> buf.writeBlockPos(entity.blockPosition()));
 		}
-		return ar;
+		return result;
 	}
 }

@@ -19,7 +19,7 @@ public class ShopDeviceItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.use(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ShopGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition())),
 					Component.literal("Shop Device")), buf -> {
@@ -27,6 +27,6 @@ public class ShopDeviceItem extends Item {
 						buf.writeDouble(TheMostRandomestModEverModVariables.MapVariables.get(world).balance);
 					});
 		}
-		return ar;
+		return result;
 	}
 }
